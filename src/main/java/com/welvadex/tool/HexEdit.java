@@ -12,8 +12,8 @@ public class HexEdit {
     public static String ByteToHex(byte[] iInByte) {
         int len = iInByte.length;
         // An empty array yields null, not an empty string.
-        if (len == (int) 0) {
-            return (String) null;
+        if (len == 0) {
+            return null;
         }
         char[] out = new char[len * 2];
 
@@ -42,8 +42,7 @@ public class HexEdit {
     public static byte[] HexToByte(String iInHex) {
         byte[] rtByteVal;
         if (iInHex == null) {
-            rtByteVal = (byte[]) null;
-            return rtByteVal;
+            return null;
         }
 
         // Odd-length input gets a leading zero, so "abc" becomes {0x0a, 0xbc}.
