@@ -65,8 +65,8 @@ public class HexEdit {
         return rtByteVal;
     }
 
-    public static String IntToHex(int ii) {
-        String tmp = Integer.toHexString(ii);
+    public static String IntToHex(int iInt) {
+        String tmp = Integer.toHexString(iInt);
         if (((tmp.length()) % 2) != 0)
             tmp = "0" + tmp;
         return tmp;
